@@ -326,8 +326,6 @@ public class DataCreater {
                             "मिथिलो गोरखश्चैव ह्मंगदांगिरसौ तथा।।\n" +
                             "दुर्वासा नारदश्चैव फलम् ब्रयाच्छुभाशुभम्।।";
 
-                    // This list still has ten entries even though one name appears twice. A lookup
-                    // by name, as opposed to by index, matches the earlier slot.
                     names = new ArrayList<>();
                     names.add("सनक");
                     names.add("सानन्द");
@@ -335,7 +333,7 @@ public class DataCreater {
                     names.add("जनक");
                     names.add("मिथिला");
                     names.add("गोरखनाथ");
-                    names.add("गोरखनाथ");
+                    names.add("अंगद");
                     names.add("अंगिरा");
                     names.add("दुर्वासा");
                     names.add("नारद");
