@@ -8,6 +8,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Map;
+
 /**
  * The start command (see README.md): runs MainActivity in Robolectric and prints the topic list
  * it shows. Not matched by the test pattern, so the plain test run leaves it out.
@@ -22,9 +24,9 @@ public class StartApp {
         ExpandableListAdapter adapter = list.getExpandableListAdapter();
         System.out.println(activity.getTitle());
         for (int g = 0; g < adapter.getGroupCount(); g++) {
-            System.out.println(g + " " + ((java.util.Map<?, ?>) adapter.getGroup(g)).get("title"));
+            System.out.println(g + " " + ((Map<?, ?>) adapter.getGroup(g)).get("title"));
             for (int c = 0; c < adapter.getChildrenCount(g); c++)
-                System.out.println("    " + c + " " + ((java.util.Map<?, ?>) adapter.getChild(g, c)).get("title"));
+                System.out.println("    " + c + " " + ((Map<?, ?>) adapter.getChild(g, c)).get("title"));
         }
     }
 }
