@@ -144,7 +144,7 @@ public class DataCreaterEnglish extends DataCreater {
                     names.add(KAAMDEV);
                     names.add(GARUD);
                     names.add(MAHADEV);
-                    note = "If you want to start a new occupation or business, then click on any one of the above mentioned brackets while meditating on your family deity. You will come to know its result.  ";
+                    note = "If you desire to know about profit or loss in your business, then click on any one of the above mentioned brackets while meditating on your family deity. You will come to know its result.  ";
                     break;
                 //Fourth Bracket
                 case 3:
@@ -713,7 +713,7 @@ public class DataCreaterEnglish extends DataCreater {
                     names.add(KAAMDEV);
                     names.add(GARUD);
                     names.add(MAHADEV);
-                    note = "If you desire to know about the auspicious/ inauspicious results of making use of a place, then click on any one of the above mentioned brackets while meditating on your family deity. You will come to know its result. ";
+                    note = "If you desire to know something about your death, then click on any one of the above mentioned brackets while meditating on your family deity. You will come to know its result. ";
                     break;
                 //Third Bracket
                 case 2:

@@ -25,8 +25,7 @@ public class FragmentHanumanChakra extends Fragment implements View.OnTouchListe
     private ImageView ivRealImage;
     View view;
     /**
-     * Holds the last matched region number and is never reset, so a tap that matches no color
-     * shows the previous result, or 0 before any match.
+     * The region number of the last tap, or 0 when the tap matched no color.
      */
     int num;
 
@@ -52,10 +51,11 @@ public class FragmentHanumanChakra extends Fragment implements View.OnTouchListe
         // Only the finger lift is handled, so a drag reports the color under the point where it
         // ends.
         if (action == MotionEvent.ACTION_UP) {
-            // Returns 0 when the mask view or bitmap is missing, and 0 matches none of the colors
-            // below, so num keeps its old value.
+            // Returns 0 when the mask view or bitmap is missing or the lift is outside it, and 0
+            // matches none of the colors below, so num stays 0.
             int touchColor = getHotspotColor(x, y);
             ColorBox mColorBox = new ColorBox();
+            num = 0;
 
             // Each test runs even after a match, so if two colors both match within the tolerance,
             // the later, higher number wins.
@@ -146,12 +146,10 @@ public class FragmentHanumanChakra extends Fragment implements View.OnTouchListe
             if (mColorBox.closeMatch(Color.parseColor("#008000"), touchColor,
                     1))
                 num = 29;
-            // Regions 30 and 31 use the same color, so any tap matching it always yields 31 and 30
-            // is never produced.
             if (mColorBox.closeMatch(Color.parseColor("#FFAEC9"), touchColor,
                     1))
                 num = 30;
-            if (mColorBox.closeMatch(Color.parseColor("#FFAEC9"), touchColor,
+            if (mColorBox.closeMatch(Color.parseColor("#FFC90E"), touchColor,
                     1))
                 num = 31;
             if (mColorBox.closeMatch(Color.parseColor("#A349A4"), touchColor,
@@ -221,7 +219,7 @@ public class FragmentHanumanChakra extends Fragment implements View.OnTouchListe
 
     /**
      * Returns the ARGB pixel of the mask at (x, y), or 0 when the mask view or its snapshot is
-     * unavailable.
+     * unavailable or (x, y) lies outside it.
      */
     public int getHotspotColor(int x, int y) {
         if (ivColorMask == null) {
@@ -238,8 +236,10 @@ public class FragmentHanumanChakra extends Fragment implements View.OnTouchListe
                 return 0;
             } else {
                 ivColorMask.setDrawingCacheEnabled(false);
-                // getPixel throws IllegalArgumentException when x or y lies outside the bitmap,
-                // for example a lift past the image edge.
+                // A lift past the image edge gives x or y outside the bitmap, where getPixel
+                // would throw.
+                if (x < 0 || y < 0 || x >= hotspots.getWidth() || y >= hotspots.getHeight())
+                    return 0;
                 return hotspots.getPixel(x, y);
             }
         }

@@ -119,8 +119,8 @@ public class FragmentHanumanChakraOne extends Fragment implements View.OnTouchLi
 				// Each matching check overwrites num, so if two entries both match, the later one
 				// wins; because of this, the order of the checks matters.
 				ColorBox colorBox = new ColorBox();
-				// If no entry matches, num keeps the value from the previous tap, or 0 on the
-				// first tap.
+				// If no entry matches, num stays 0, whose answer asks to try again.
+				num = 0;
 				if(touchColor!= 0 && colorBox.closeMatch(Color.parseColor("#880015"), touchColor, 1))
 					num =1;
 				if(colorBox.closeMatch(Color.parseColor("#B0FFB0"), touchColor, 1))
@@ -181,9 +181,7 @@ public class FragmentHanumanChakraOne extends Fragment implements View.OnTouchLi
 					num=29;
 				if(colorBox.closeMatch(Color.parseColor("#FFAEC9"), touchColor, 1))
 					num = 30;
-				// Same color as the entry above, so this one always overrides it and a tap in that
-				// area gives 31, never 30.
-				if(colorBox.closeMatch(Color.parseColor("#FFAEC9"), touchColor, 1))
+				if(colorBox.closeMatch(Color.parseColor("#FFC90E"), touchColor, 1))
 					num = 31;
 				if(colorBox.closeMatch(Color.parseColor("#A349A4"), touchColor, 1))
 					num=32;
@@ -253,7 +251,7 @@ public class FragmentHanumanChakraOne extends Fragment implements View.OnTouchLi
 
 	/**
 	 * Returns the ARGB color of the mask at view coordinates (x, y), or 0 if the mask cannot be
-	 * read; 0 is treated by onTouch as "no hotspot".
+	 * read there; 0 is treated by onTouch as "no hotspot".
 	 */
 	public int getHotspotColor(int x, int y) {
 		  //if the image with the hotspots was not found
@@ -269,8 +267,10 @@ public class FragmentHanumanChakraOne extends Fragment implements View.OnTouchLi
 		      return 0;
 		    } else {
 		      ivColorMask.setDrawingCacheEnabled(false);
-		      // getPixel throws IllegalArgumentException when x or y is outside the bitmap, for
-		      // example if the mask is smaller than the touched image.
+		      // A lift past the image edge gives x or y outside the bitmap, where getPixel would
+		      // throw.
+		      if (x < 0 || y < 0 || x >= hotspots.getWidth() || y >= hotspots.getHeight())
+		        return 0;
 		      return hotspots.getPixel(x, y);
 		    }
 		  }

@@ -34,9 +34,10 @@ public class FragmentOneTest extends AppTest {
         return buttons;
     }
 
-    /** Touches every name of the question and checks that each opens its own answer. */
-    private void touchEveryName(int group, int child) {
+    /** Touches every name of the question, checks that each opens its own answer, returns the note. */
+    private String touchEveryName(int group, int child) {
         Fragment fragment = choose(group, child);
+        String note = ((TextView) fragment.getView().findViewById(R.id.tvNote)).getText().toString();
         HashSet<String> names = new HashSet<>();
         for (Button button : buttons(fragment)) {
             String name = button.getText().toString();
@@ -45,6 +46,7 @@ public class FragmentOneTest extends AppTest {
             assertFalse(group + "/" + child + ": no answer for " + name, openedResult().isEmpty());
         }
         activity.onBackPressed();
+        return note;
     }
 
     @Test
@@ -89,9 +91,11 @@ public class FragmentOneTest extends AppTest {
             for (String gender : new String[]{"1", "2"}) {
                 setPreference("pref_language", language);
                 setPreference("pref_gender", gender);
+                HashSet<String> notes = new HashSet<>();
                 for (int group = 0; group < 4; group++)
                     for (int child = 0; child < 10; child++)
-                        touchEveryName(group, child);
+                        assertTrue(language + ": " + group + "/" + child + " asks another's question",
+                                notes.add(touchEveryName(group, child).trim()));
             }
         }
     }

@@ -27,14 +27,15 @@ public class HanumanChakraImageTest extends AppTest {
         return fragment;
     }
 
-    /** Touches the middle of the region's cell of the image. */
-    private void touchRegion(Fragment fragment, int region) {
+    /** Touches the middle of the region's cell of the image; a lift given at x, y ends a drag there. */
+    private void touchRegion(Fragment fragment, int region, float... lift) {
         View image = fragment.getView().findViewById(R.id.iv_realImage);
         float x = (region - 1) % COLUMNS * CELL + CELL / 2f;
         float y = (region - 1) / COLUMNS * CELL + CELL / 2f;
         long now = SystemClock.uptimeMillis();
         for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+            boolean drag = action == MotionEvent.ACTION_UP && lift.length == 2;
+            MotionEvent event = MotionEvent.obtain(now, now, action, drag ? lift[0] : x, drag ? lift[1] : y, 0);
             image.dispatchTouchEvent(event);
             event.recycle();
         }
@@ -48,6 +49,13 @@ public class HanumanChakraImageTest extends AppTest {
         assertEquals(R.animator.push_right, shadowOf(activity).getPendingTransitionEnterAnimationResourceId());
         touchRegion(fragment, 49);
         assertTrue(openedResult().startsWith("इस बात की प्रबल संभावना"));
+        for (int region : new int[]{30, 31}) {
+            touchRegion(fragment, region);
+            assertEquals(new HanumanChakraResult(OConstants.MALE).resultOne(region), openedResult());
+        }
+        // A drag that ends outside the image opens nothing.
+        touchRegion(fragment, 1, -5, CELL * COLUMNS + 5);
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
         activity.onBackPressed();
 
         setPreference("pref_language", "2");
@@ -61,9 +69,11 @@ public class HanumanChakraImageTest extends AppTest {
         Fragment fragment = chooseImage(REGION_NUMBER);
         for (int region = 1; region <= 49; region++) {
             touchRegion(fragment, region);
-            // Regions 30 and 31 share one colour in the code, and the later one wins.
-            assertEquals(String.valueOf(region == 30 ? 31 : region), ShadowToast.getTextOfLatestToast());
+            assertEquals(String.valueOf(region), ShadowToast.getTextOfLatestToast());
         }
+        touchRegion(fragment, 49, CELL * COLUMNS + 5, -5);
+        touchRegion(fragment, 2);
+        assertEquals("2", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 import java.util.function.BiFunction;
 
@@ -51,6 +52,16 @@ public class HanumanChakraResultTest {
     @Test
     public void chakraOneHasMaleAndFemaleHindiTextsForRegionsOneToFortyNine() {
         assertTexts(HanumanChakraResult::resultOne, 1, 49, 2, 5, 13, 15, 21, 25, 31, 35, 37);
+    }
+
+    @Test
+    public void chakraFourGivesEachNumberItsOwnReadingInBothWordings() {
+        for (int sex : new int[]{OConstants.MALE, OConstants.FEMALE}) {
+            HanumanChakraResult result = new HanumanChakraResult(sex);
+            HashSet<String> readings = new HashSet<>();
+            for (int number = 1; number <= 64; number++)
+                assertTrue(sex + ": " + number, readings.add(result.resultFour(number)));
+        }
     }
 
     @Test
