@@ -27,7 +27,7 @@ public class HanumanChakraImageTest extends AppTest {
         return fragment;
     }
 
-    /** Touches the middle of the region's cell of the image; a lift given at x, y ends a drag there. */
+    /** Touches the middle of the region's cell of the image, lifting there or at the given x, y. */
     private void touchRegion(Fragment fragment, int region, float... lift) {
         View image = fragment.getView().findViewById(R.id.iv_realImage);
         float x = (region - 1) % COLUMNS * CELL + CELL / 2f;
@@ -71,9 +71,9 @@ public class HanumanChakraImageTest extends AppTest {
             touchRegion(fragment, region);
             assertEquals(String.valueOf(region), ShadowToast.getTextOfLatestToast());
         }
+        // A drag that ends outside the image touches no region.
         touchRegion(fragment, 49, CELL * COLUMNS + 5, -5);
-        touchRegion(fragment, 2);
-        assertEquals("2", ShadowToast.getTextOfLatestToast());
+        assertEquals("0", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
