@@ -8,11 +8,11 @@ package com.nortetor.astrologyoccult;
 public class ResultEnglish extends Result {
 
     /**
-     * The three level ids are only handed on to Result. This class reads the inherited group and
+     * The three values are only handed on to Result. This class reads the inherited group and
      * child fields instead.
      */
-    public ResultEnglish(int level1Id, int level2Id, int level3Id) {
-        super(level1Id, level2Id, level3Id);
+    public ResultEnglish(int sex, int group, int child) {
+        super(sex, group, child);
     }
 
     @Override
@@ -45,12 +45,12 @@ public class ResultEnglish extends Result {
      * matches in one row may give "" in another. For example, "Angira" has text in rows 0, 3 and
      * 7, but not in row 1.
      */
-    private String vyapaarResult(int level2Index, String seer) {
+    private String vyapaarResult(int index, String seer) {
         String resultString = "";
         // The switch runs before any use of seer. So with a row outside 0 to 9, a null seer is
         // never touched. With a valid row, a null seer throws NullPointerException at the first
         // equalsIgnoreCase call.
-        switch (level2Index) {
+        switch (index) {
             case 0:
                 // The ifs are separate, not else-if, so every name in the row is tested. The names
                 // in a row are distinct, so at most one branch assigns. If a name were repeated
@@ -388,11 +388,11 @@ public class ResultEnglish extends Result {
      * Same lookup shape as vyapaarResult, with ten rows of ten names each. Anything unmatched
      * returns "".
      */
-    private String safaltaResult(int level2Index, String seer) {
+    private String safaltaResult(int index, String seer) {
         String resultString = "";
         // Rows whose index falls outside 0 to 9 fall through the switch with no default and return
         // "".
-        switch (level2Index) {
+        switch (index) {
             case 0:
                 if (seer.equalsIgnoreCase("Sanak")) {
                     resultString = "This person will possibly be worthy of your trust.";
@@ -721,9 +721,9 @@ public class ResultEnglish extends Result {
      * Same lookup shape as the other tables: the row comes from child and the name from seer.
      * Unmatched input returns "".
      */
-    private String ichchhaResult(int level2Index, String seer) {
+    private String ichchhaResult(int index, String seer) {
         String resultString = "";
-        switch (level2Index) {
+        switch (index) {
             case 0:
                 if (seer.equalsIgnoreCase("Agastya")) {
                     resultString = "The place where you are living right now is excellent for you. Therefore, you should never commit the mistake of leave this place. ";
@@ -1052,11 +1052,11 @@ public class ResultEnglish extends Result {
      * The last table, used when group is 3. It has the same shape and the same empty-string result
      * for an unmatched row or name.
      */
-    private String anyaResult(int level2Index, String seer) {
+    private String anyaResult(int index, String seer) {
         String resultString = "";
         // As in the other tables, seer is only read inside a matched case. A null seer fails only
         // when the row is valid.
-        switch (level2Index) {
+        switch (index) {
             case 0:
                 if (seer.equalsIgnoreCase("Durvasha")) {
                     resultString = "If you purchase this place, then you may possibly not be able to take advantage of it. ";
