@@ -12,13 +12,13 @@ public class HanumanChakraResult {
     }
 
     //Chakra 1
-    public String resultOne(int resultOne) {
+    public String resultOne(int num) {
         String lastResult = "";
         if (sex == 1)        //For Male
         {
             // The same cases as HanumanChakraResultEnglish.resultOne: 26 has no text of its own and
             // falls through to 27, and case 2 puts the hymn after a line break.
-            switch (resultOne) {
+            switch (num) {
                 case 1:
                     lastResult = "आपके द्वारा पूछा गया प्रश्न उत्तम है एवं आपका कार्य अति शीघ्र सफलतापूर्वक पूर्ण होने की संभावना है।";
                     break;
@@ -171,7 +171,7 @@ public class HanumanChakraResult {
             }
         } else             //For Female
         {
-            switch (resultOne) {
+            switch (num) {
                 case 1:
                     lastResult = "आपके द्वारा पूछा गया प्रश्न उत्तम है एवं आपका कार्य अति शीघ्र सफलतापूर्वक पूर्ण होने की संभावना है।";
                     break;
@@ -327,12 +327,12 @@ public class HanumanChakraResult {
     }
 
     //Chakra 2
-    public String resultTwo(int resultTwo) {
+    public String resultTwo(int num) {
         String lastResult = "";
         if (sex == 1)        //For Male
         {
             // Numbers 11 to 30, as in HanumanChakraResultEnglish.resultTwo; 26 falls through to 27.
-            switch (resultTwo) {
+            switch (num) {
                 case 11:
                     lastResult = "संभवत: आपकी पसलियों पर तिल होगा। अपने व्यापार में सफल होने के लिए आपको किसी की सहायता लेनी होगी। आप जिस कार्य के बारे में सोच रहे हैं, उसके पूर्ण होने की प्रबल संभावना है। आपको धन की प्राप्ति भी हो सकती है। आपके लिए शनिदेव की आराधना करना एवं शनिवार का व्रत रखना लाभप्रद रहेगा। आपको शनिवार को किसी काले कुत्ते को लड्डू खिलाना चाहिए।";
                     break;
@@ -397,7 +397,7 @@ public class HanumanChakraResult {
             }
         } else             //For Female
         {
-            switch (resultTwo) {
+            switch (num) {
                 case 11:
                     lastResult = "संभवत: आपकी पसलियों पर तिल होगा। अपने व्यापार में सफल होने के लिए आपको किसी की सहायता लेनी होगी। आप जिस कार्य के बारे में सोच रही हैं, उसके पूर्ण होने की प्रबल संभावना है। आपको धन की प्राप्ति भी हो सकती है। आपके लिए शनिदेव की आराधना करना एवं शनिवार का व्रत रखना लाभप्रद रहेगा। आपको शनिवार को किसी काले कुत्ते को लड्डू खिलाना चाहिए।";
                     break;
@@ -464,13 +464,13 @@ public class HanumanChakraResult {
         return lastResult;
     }
 
-    // Picks the result text for the given index; the wording depends on sex.
-    public String resultThree(int index) {
+    // Picks the result text for the given number; the wording depends on sex.
+    public String resultThree(int num) {
         String msg;
         // Only the value 1 takes this branch. Any other value, including the default 0, falls
         // through to the else branch.
         if (this.sex == 1) {
-            switch (index) {
+            switch (num) {
                 case 1:
                     msg = "आपकी मान प्रतिष्ठा बढ़ेगी एवं किसी प्रकार का आर्थिक लाभ होने की भी संभावना है।";
                     break;
@@ -501,16 +501,16 @@ public class HanumanChakraResult {
                 case 9:
                     msg = "न्यायिक मामलों में आपकी जीत होने की संभावना है। आपके सामाजिक मान-सम्मान व यश में वृद्धि हो सकती है।";
                     break;
-                // Any index outside 1 to 9, such as 0, a negative number or 10, gets this retry
+                // Any number outside 1 to 9, such as 0, a negative number or 10, gets this retry
                 // message. The method therefore never returns null.
                 default:
                     msg = "कृपया पुनः प्रयास करें।";
                     break;
             }
         } else {
-            // This switch must list the same index range as the first one, so callers get a
+            // This switch must list the same number range as the first one, so callers get a
             // matching result for either sex.
-            switch (index) {
+            switch (num) {
                 case 1:
                     msg = "आपकी मान प्रतिष्ठा बढ़ेगी एवं किसी प्रकार का आर्थिक लाभ होने की भी संभावना है।";
                     break;
@@ -547,7 +547,7 @@ public class HanumanChakraResult {
     }
 
     //Chakra 4
-    public String resultFour(int resultFour) {
+    public String resultFour(int num) {
         // This starting value is always overwritten, because every case and both defaults assign
         // lastResult before the method returns.
         String lastResult = "";
@@ -557,7 +557,7 @@ public class HanumanChakraResult {
         {
             // Case numbers here must match the female switch one for one. A number added to only
             // one switch would reach the default message for the other sex.
-            switch (resultFour) {
+            switch (num) {
                 case 1:
                     // Many texts in this switch are the same as, or differ only in verb gender
                     // from, the matching case in the female switch. Each is a separate literal, so
@@ -764,7 +764,7 @@ public class HanumanChakraResult {
         {
             // Same 1 to 64 range and the same default as the male switch. Here the verb and
             // adjective endings are in feminine forms where the sentence refers to the reader.
-            switch (resultFour) {
+            switch (num) {
                 case 1:
                     // Text identical to case 1 of the male switch. Shared readings are kept as
                     // duplicate literals, not as one shared constant.
@@ -973,12 +973,12 @@ public class HanumanChakraResult {
     }
 
     //Chakra 5
-    public String resultFive(int resultFive) {
+    public String resultFive(int num) {
         String lastResult = "";
         if (sex == 1)        //For Male
         {
             // Numbers 1 to 48, as in HanumanChakraResultEnglish.resultFive; 26 falls through to 27.
-            switch (resultFive) {
+            switch (num) {
                 case 1:
                     lastResult = "वर्तमान समय आपके लिए लाभप्रद एवं अनुकूल सिद्ध होगा। यदि आप कोई कार्य प्रारम्भ करना चाहते हैं, तो आपको उसमें सफलता प्राप्त हो सकती है।";
                     break;
@@ -1127,7 +1127,7 @@ public class HanumanChakraResult {
             }
         } else             //For Female
         {
-            switch (resultFive) {
+            switch (num) {
                 case 1:
                     lastResult = "वर्तमान समय आपके लिए लाभप्रद एवं अनुकूल सिद्ध होगा। यदि आप कोई कार्य प्रारम्भ करना चाहती हैं, तो आपको उसमें सफलता प्राप्त हो सकती है।";
                     break;

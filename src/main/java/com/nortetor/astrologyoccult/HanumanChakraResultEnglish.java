@@ -10,16 +10,16 @@ public class HanumanChakraResultEnglish extends HanumanChakraResult{
 	 * The value is handed straight to the superclass constructor; this class keeps no state of its
 	 * own.
 	 */
-	public HanumanChakraResultEnglish(int sourceval) {
-		super(sourceval);
+	public HanumanChakraResultEnglish(int sex) {
+		super(sex);
 	}
 
 	@Override
-	public String resultOne(int sourceval) {
+	public String resultOne(int num) {
 		String result;
 		// Each case assigns result exactly once before break, which keeps result definitely
 		// assigned for the return below.
-		switch(sourceval)	{
+		switch(num)	{
 			case 1: result="The question you have asked is good and your work is likely to be successfully completed very soon.";
 			break;
 			// The text is built in two steps, with the hymn appended after a line break, so the
@@ -132,9 +132,9 @@ public class HanumanChakraResultEnglish extends HanumanChakraResult{
 	}//end resultOne
 
 	@Override
-	public String resultFive(int sourceval) {
+	public String resultFive(int num) {
 		String result;
-		switch(sourceval)	{
+		switch(num)	{
 			case 1: result="The current time will prove beneficial and favourable for you. If you wish to start any work, then you may achieve success in it ";
 			break;
 			case 2: result="If you are eager to know about the fulfillment of one of your wishes, then you should expect some delay in its fulfillment. Therefore, you should have patience.";
@@ -242,9 +242,9 @@ public class HanumanChakraResultEnglish extends HanumanChakraResult{
 	}
 
 	@Override
-	public String resultFour(int sourceval) {
+	public String resultFour(int num) {
 		String result;
-		switch(sourceval)	{
+		switch(num)	{
 			case 1: result="Your wishes may get fulfilled. You may attain success in your work. You may possibly also receive benefits in your professional field. It will be beneficial for you to recite the name of Sri Ram. ";
 			break;
 			case 2: result="While working on your plans, your worries may get aggravated because of various loss-facing situations. Therefore, you should start working on your plans only when conditions are beneficial or else it will be better to stop your work as soon as possible. ";
@@ -385,10 +385,10 @@ public class HanumanChakraResultEnglish extends HanumanChakraResult{
 
 	
 	@Override
-	public String resultThree(int sourceval) {
+	public String resultThree(int num) {
 		String result;
 		// Each of the nine cases is a short single sentence, shorter than in the other tables.
-		switch(sourceval)	{
+		switch(num)	{
 			case 1: result="Your reputation and prestige will increase and you are likely to receive financial gains. ";
 			break;
 			case 2: result="It is possible that you may face financial loss or you may face a situation of some kind of loss. ";
@@ -415,11 +415,11 @@ public class HanumanChakraResultEnglish extends HanumanChakraResult{
 	
 	
 	@Override
-	public String resultTwo(int sourceval) {
+	public String resultTwo(int num) {
 		String result;
 		// For example, 11 picks the first entry and 30 the last. 26 and 27 share one text, so this
 		// range yields 19 distinct results from 20 inputs.
-		switch(sourceval) {
+		switch(num) {
 			case 11: result="There may have a mole on your ribs. You will have to solicit help from someone to succeed in your business. There is a high chance that the work you are thinking about will get completed. You may also acquire wealth. It will be beneficial for you to offer prayers to Shanidev and observe fast on saturday. You should offer sweets (Laddu) to a black dog on saturday.";
 			break;
 			case 12: result="Your forthcoming future will be favourable for you. Your family life will be very good. There is a high chance that your work will get completed. You will make progress in your profession. You may have a mole on your palm. Your auspicious time may start from the month of Kartik (october-november). It will be beneficial for you to offer prayers to Lord Shiva in a Shiv temple and offer him Belpatra (Bilva tree leaves) daily. ";
