@@ -8,6 +8,7 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
+import android.provider.Settings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -52,7 +53,7 @@ public class FragmentHanumanChakraFive extends Fragment implements
 
         note = (TextView) view.findViewById(R.id.textView1);
         // Only language 1 replaces the note text; any other value keeps the layout's default.
-        if (language == 1)
+        if (language == OConstants.HINDI)
             note.setText(getResources().getString(
                     R.string.hanuman_chakra_help_hindi));
 
@@ -112,9 +113,9 @@ public class FragmentHanumanChakraFive extends Fragment implements
             HanumanChakraResult mObj = null;
             // Only languages 1 and 2 create a result object; any other value leaves mObj null and
             // the next line throws.
-            if (language == 1)
+            if (language == OConstants.HINDI)
                     mObj = new HanumanChakraResult(sex);
-            else if (language == 2)
+            else if (language == OConstants.ENGLISH)
                     mObj = new HanumanChakraResultEnglish(sex);
             mBundle.putString("result", mObj.resultFive(selectedCell));
             result.putExtras(mBundle);
@@ -129,8 +130,7 @@ public class FragmentHanumanChakraFive extends Fragment implements
                 .setPositiveButton(R.string.connect,
                         new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int id) {
-                                Intent intent = new Intent(
-                                        "android.settings.WIRELESS_SETTINGS");
+                                Intent intent = new Intent(Settings.ACTION_WIRELESS_SETTINGS);
                                 startActivity(intent);
 
                             }

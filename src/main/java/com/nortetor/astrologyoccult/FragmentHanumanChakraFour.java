@@ -8,6 +8,7 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
+import android.provider.Settings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -52,7 +53,7 @@ public class FragmentHanumanChakraFour extends Fragment implements
 		grid.setOnItemClickListener(this);
 
 		note = (TextView) view.findViewById(R.id.textView1);
-		if (language == 1)
+		if (language == OConstants.HINDI)
 			note.setText(getResources().getString(
 					R.string.hanuman_chakra_help_hindi));
 
@@ -103,9 +104,9 @@ public class FragmentHanumanChakraFour extends Fragment implements
 			Bundle mBundle = new Bundle();
 			HanumanChakraResult mObj = null;
 			// Languages other than 1 and 2 leave mObj null, and resultFour then throws.
-			if (language == 1)
+			if (language == OConstants.HINDI)
 					mObj = new HanumanChakraResult(sex);
-				else if (language == 2)
+				else if (language == OConstants.ENGLISH)
 					mObj = new HanumanChakraResultEnglish(sex);
 			mBundle.putString("result", mObj.resultFour(selectedCell));
 			result.putExtras(mBundle);
@@ -120,8 +121,7 @@ public class FragmentHanumanChakraFour extends Fragment implements
 				.setPositiveButton(R.string.connect,
 						new DialogInterface.OnClickListener() {
 							public void onClick(DialogInterface dialog, int id) {
-								Intent intent = new Intent(
-										"android.settings.WIRELESS_SETTINGS");
+								Intent intent = new Intent(Settings.ACTION_WIRELESS_SETTINGS);
 								startActivity(intent);
 
 							}

@@ -59,7 +59,7 @@ public class FragmentHanumanChakraOne extends Fragment implements View.OnTouchLi
 		ivRealImage.setOnTouchListener(this);
 		
 		note = (TextView)view.findViewById(R.id.textView1);
-		if(language == 1)
+		if(language == OConstants.HINDI)
 			note.setText(getResources().getString(R.string.hanuman_chakra_help_hindi));
 		
 		return view;
@@ -227,9 +227,9 @@ public class FragmentHanumanChakraOne extends Fragment implements View.OnTouchLi
 				// Stays null for any language other than 1 or 2, and then the call below throws.
 				HanumanChakraResult resultH = null;
 				
-				if(language == 1)
+				if(language == OConstants.HINDI)
 					resultH = new HanumanChakraResult(sex);
-				else if(language == 2)
+				else if(language == OConstants.ENGLISH)
 					resultH = new HanumanChakraResultEnglish(sex);
 				
 				String result = resultH.resultOne(num);

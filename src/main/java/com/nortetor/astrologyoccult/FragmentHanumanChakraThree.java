@@ -59,7 +59,7 @@ public class FragmentHanumanChakraThree extends Fragment implements AdapterView.
 		grid.setOnItemClickListener(this);
 		
 		note = (TextView)view.findViewById(R.id.textView1);
-		if(language == 1)
+		if(language == OConstants.HINDI)
 			note.setText(getResources().getString(R.string.hanuman_chakra_help_hindi));
 		
 		//google admob banner
@@ -125,9 +125,9 @@ public class FragmentHanumanChakraThree extends Fragment implements AdapterView.
 			// Stays null for any language other than 1 or 2, and then resultThree throws.
 			HanumanChakraResult resultH = null;
 			
-			if(language == 1)
+			if(language == OConstants.HINDI)
 				resultH = new HanumanChakraResult(sex);
-			else if(language == 2)
+			else if(language == OConstants.ENGLISH)
 				resultH = new HanumanChakraResultEnglish(sex);
 			
 			String result = resultH.resultThree(num);

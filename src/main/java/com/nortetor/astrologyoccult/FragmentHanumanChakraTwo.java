@@ -63,7 +63,7 @@ public class FragmentHanumanChakraTwo extends Fragment implements AdapterView.On
 		grid.setOnItemClickListener(this);
 		
 		note = (TextView)view.findViewById(R.id.textView1);
-		if(language == 1)
+		if(language == OConstants.HINDI)
 			note.setText(getResources().getString(R.string.hanuman_chakra_help_hindi));
 		
 		//google admob banner
@@ -127,9 +127,9 @@ public class FragmentHanumanChakraTwo extends Fragment implements AdapterView.On
 		// Stays null for any language other than 1 or 2, and then resultTwo throws.
 		HanumanChakraResult resultH = null;
 		
-		if(language == 1)
+		if(language == OConstants.HINDI)
 			resultH = new HanumanChakraResult(sex);
-		else if(language == 2)
+		else if(language == OConstants.ENGLISH)
 			resultH = new HanumanChakraResultEnglish(sex);
 		
 		String result = resultH.resultTwo(num);

@@ -14,7 +14,7 @@ public class HanumanChakraResult {
     //Chakra 1
     public String resultOne(int num) {
         String lastResult = "";
-        if (sex == 1)        //For Male
+        if (sex == OConstants.MALE)        //For Male
         {
             // The same cases as HanumanChakraResultEnglish.resultOne: 26 has no text of its own and
             // falls through to 27, and case 2 puts the hymn after a line break.
@@ -329,7 +329,7 @@ public class HanumanChakraResult {
     //Chakra 2
     public String resultTwo(int num) {
         String lastResult = "";
-        if (sex == 1)        //For Male
+        if (sex == OConstants.MALE)        //For Male
         {
             // Numbers 11 to 30, as in HanumanChakraResultEnglish.resultTwo; 26 falls through to 27.
             switch (num) {
@@ -469,7 +469,7 @@ public class HanumanChakraResult {
         String msg;
         // Only the value 1 takes this branch. Any other value, including the default 0, falls
         // through to the else branch.
-        if (this.sex == 1) {
+        if (this.sex == OConstants.MALE) {
             switch (num) {
                 case 1:
                     msg = "आपकी मान प्रतिष्ठा बढ़ेगी एवं किसी प्रकार का आर्थिक लाभ होने की भी संभावना है।";
@@ -553,7 +553,7 @@ public class HanumanChakraResult {
         String lastResult = "";
         // Only an exact 1 takes this branch. There is no check for other values, so the else
         // branch also serves any unexpected code, not just an explicit female one.
-        if (sex == 1)        //For Male
+        if (sex == OConstants.MALE)        //For Male
         {
             // Case numbers here must match the female switch one for one. A number added to only
             // one switch would reach the default message for the other sex.
@@ -975,7 +975,7 @@ public class HanumanChakraResult {
     //Chakra 5
     public String resultFive(int num) {
         String lastResult = "";
-        if (sex == 1)        //For Male
+        if (sex == OConstants.MALE)        //For Male
         {
             // Numbers 1 to 48, as in HanumanChakraResultEnglish.resultFive; 26 falls through to 27.
             switch (num) {

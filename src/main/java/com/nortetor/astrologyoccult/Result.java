@@ -71,7 +71,7 @@ public class Result implements ResultIface {
      */
     private String vyapaarResult(int index, String name) {
         String result = "";
-        if(sex == 1) {       // Male
+        if(sex == OConstants.MALE) {       // Male
             // Each case is a run of independent if statements, not an if/else chain, so every
             // comparison in the case runs even after a match, and the last matching assignment
             // wins. The labels within a single case are all distinct, so at most one assignment
@@ -335,7 +335,7 @@ public class Result implements ResultIface {
                     break;
             }
         }
-        else if(sex == 2){   // Female
+        else if(sex == OConstants.FEMALE){   // Female
             // This female table must stay parallel to the male table above, with the same case
             // indices, the same labels per case and sentences that differ only in gendered
             // wording. If a label is added to one table but not the other, the same selection will
@@ -583,7 +583,7 @@ public class Result implements ResultIface {
         // Both branches below have the same ten groups and the same names per group. Only the verb
         // endings in some texts differ. Editing a text or name in one branch usually needs the
         // same edit in the other.
-        if(sex == 1) { //purush
+        if(sex == OConstants.MALE) { //purush
             // The same name appears under several indexes with unrelated texts. For example,
             // श्रीकृष्ण is in every group from 1 to 7 and in group 9. The index alone decides
             // which meaning a name gets.
@@ -1297,7 +1297,7 @@ public class Result implements ResultIface {
         // This branch is for sex == 1. The else branch below mirrors it case by case with the same
         // topic indices and the same names, so a topic or name added on one side must also be
         // added on the other. Otherwise the two genders get different coverage.
-        if (sex == 1) {
+        if (sex == OConstants.MALE) {
             // Topic indices 0 to 9 each have their own group of ten names. A name can appear under
             // several topics with a different meaning in each. For example, "श्रीराम" under 3
             // gives a study answer, under 5 a marriage answer, and under 8 a child answer. So both
@@ -2061,7 +2061,7 @@ public class Result implements ResultIface {
 		String resultAnya = "";
 
 		// sex == 1 selects the masculine wording, any other value the feminine one
-		if (sex == 1)
+		if (sex == OConstants.MALE)
 		{
 			// Each case tests its names with independent if statements, not else-if, so every test
 			// runs and the last match would win. Within one case every name appears only once, so
