@@ -107,19 +107,19 @@ public class FragmentHanumanChakraFive extends Fragment implements
             if (item.length() > 0)
                 selectedCell = Integer.parseInt(item);
 
-            Intent result = new Intent(getActivity(), ResultActivity.class);
+            Intent intent = new Intent(getActivity(), ResultActivity.class);
 
             Bundle mBundle = new Bundle();
-            HanumanChakraResult mObj = null;
-            // Only languages 1 and 2 create a result object; any other value leaves mObj null and
-            // the next line throws.
+            HanumanChakraResult resultH = null;
+            // Only languages 1 and 2 create a result object; any other value leaves resultH null
+            // and the next line throws.
             if (language == OConstants.HINDI)
-                    mObj = new HanumanChakraResult(sex);
+                    resultH = new HanumanChakraResult(sex);
             else if (language == OConstants.ENGLISH)
-                    mObj = new HanumanChakraResultEnglish(sex);
-            mBundle.putString("result", mObj.resultFive(selectedCell));
-            result.putExtras(mBundle);
-            startActivity(result);
+                    resultH = new HanumanChakraResultEnglish(sex);
+            mBundle.putString("result", resultH.resultFive(selectedCell));
+            intent.putExtras(mBundle);
+            startActivity(intent);
 
         }
     }

@@ -99,18 +99,18 @@ public class FragmentHanumanChakraFour extends Fragment implements
 			if (item.length() > 0)
 				selectedCell = Integer.parseInt(item);
 
-			Intent result = new Intent(getActivity(), ResultActivity.class);
+			Intent intent = new Intent(getActivity(), ResultActivity.class);
 
 			Bundle mBundle = new Bundle();
-			HanumanChakraResult mObj = null;
-			// Languages other than 1 and 2 leave mObj null, and resultFour then throws.
+			HanumanChakraResult resultH = null;
+			// Languages other than 1 and 2 leave resultH null, and resultFour then throws.
 			if (language == OConstants.HINDI)
-					mObj = new HanumanChakraResult(sex);
+					resultH = new HanumanChakraResult(sex);
 				else if (language == OConstants.ENGLISH)
-					mObj = new HanumanChakraResultEnglish(sex);
-			mBundle.putString("result", mObj.resultFour(selectedCell));
-			result.putExtras(mBundle);
-			startActivity(result);
+					resultH = new HanumanChakraResultEnglish(sex);
+			mBundle.putString("result", resultH.resultFour(selectedCell));
+			intent.putExtras(mBundle);
+			startActivity(intent);
 
 		}
 	}
