@@ -61,7 +61,7 @@ public class Result implements ResultIface {
     }
 
     /**
-     * Looks up one sentence by gender (sex), category index (index) and label name (name). The text
+     * Looks up one sentence by gender (sex), category (index) and label text (name). The text
      * depends on all three values together. For example, the same label gives one sentence under
      * index 0 (selling an item) and a different one under index 3 (saving money), so a label
      * cannot be moved between categories without also moving its text. A null label throws
@@ -571,10 +571,9 @@ public class Result implements ResultIface {
 
     /**
      * Returns the text for a name within one question group. The group is index, from 0 to 9. An
-     * index outside 0..9, or a name not listed under that index, returns the
-     * empty string rather than throwing. A null name throws NullPointerException, but only when
-     * index is 0..9. For any other index no comparison runs, so null also returns the empty
-     * string.
+     * index outside 0..9, or a name not listed under that index, returns the empty string rather
+     * than throwing. A null name throws NullPointerException, but only when index is 0..9. For
+     * any other index no comparison runs, so null also returns the empty string.
      */
     private String safaltaResult(int index, String name){
         // The empty string is the "no match" result. Callers cannot tell an unknown index apart
